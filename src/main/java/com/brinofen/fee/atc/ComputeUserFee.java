@@ -74,7 +74,6 @@ public class ComputeUserFee{
 		} else {
 			// Only the first row is used if FEE_CD matches more than one row.
 			HiATCUtils.MapToObj((HashMap)feeList.get(0),feeObj);
-			feeObj.getFEE_CHG_MOD();
 			String feeCalMth = feeObj.getFEE_CAL_MTH();
 			HiAmt fixFeeAmt1 = new HiAmt(feeObj.getFIX_FEE_AMT1());
 			new HiAmt(feeObj.getBEG_AMT());
